@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class ToolbarTest {
 
@@ -32,7 +34,7 @@ public class ToolbarTest {
 
     @Test
     public void theMenuItemOpensTheSearch() {
-        for (Class<? extends Activity> type : java.util.Arrays.asList(pdd.class, znak_all.class)) {
+        for (Class<? extends Activity> type : Arrays.asList(pdd.class, znak_all.class)) {
             Activity screen = open(type);
             assertTrue(shadowOf(screen).clickMenuItem(R.id.action_favorite));
             Intent next = shadowOf(screen).getNextStartedActivity();
@@ -42,7 +44,7 @@ public class ToolbarTest {
 
     @Test
     public void theUpArrowGoesBack() {
-        for (Class<? extends Activity> type : java.util.Arrays.asList(pdd.class, znak_all.class,
+        for (Class<? extends Activity> type : Arrays.asList(pdd.class, znak_all.class,
                 search_all.class, result.class, search_all2.class)) {
             Activity screen = open(type);
             shadowOf(screen).clickMenuItem(android.R.id.home);
