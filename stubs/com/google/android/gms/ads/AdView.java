@@ -1,15 +1,16 @@
 // Stand-in for the Google Mobile Ads banner view, which is not served here; the ad service is
-// not rebuilt. It takes a size and unit id, and once loadAd is called it takes a banner's room
-// as a plain grey box.
+// not rebuilt. It takes a size and unit id, in code or from its layout's adSize and adUnitId
+// attributes; once loadAd is called, a view with a size takes a banner's room as a plain grey box.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private AdSize adSize = AdSize.BANNER;
+    private AdSize adSize;
     private String adUnitId;
     private AdRequest request;
 
@@ -19,6 +20,12 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AdsAttrs);
+        if ("BANNER".equals(a.getString(R.styleable.AdsAttrs_adSize))) {
+            adSize = AdSize.BANNER;
+        }
+        adUnitId = a.getString(R.styleable.AdsAttrs_adUnitId);
+        a.recycle();
     }
 
     public void setAdSize(AdSize adSize) {
@@ -37,7 +44,7 @@ public class AdView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (request == null) {
+        if (request == null || adSize == null) {
             setMeasuredDimension(0, 0);
             return;
         }
