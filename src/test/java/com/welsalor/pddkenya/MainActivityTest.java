@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 
 import com.welsalor.pddkenya.pddfile.pdd;
 import com.welsalor.pddkenya.search.search_all;
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private static Intent press(Activity start, int button) {
-        ((Button) start.findViewById(button)).performClick();
+        start.findViewById(button).performClick();
         return shadowOf(start).getNextStartedActivity();
     }
 

@@ -2,13 +2,11 @@ package com.welsalor.pddkenya.pddfile;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,7 +52,7 @@ public class pdd extends AppCompatActivity {
         setContentView(R.layout.activity_pdd);
         // The layout must contain a Toolbar with id toolbar. Registering it here is what makes
         // getSupportActionBar return it on the next line.
-        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Non-null only because a toolbar was installed just above. Reordering these two steps
         // would make the calls below throw.
@@ -78,7 +76,7 @@ public class pdd extends AppCompatActivity {
 
         // The banner that loads is the AdView declared in the layout under R.id.adView. This runs
         // outside the try below, so the layout must contain that view.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -2781,10 +2779,9 @@ public class pdd extends AppCompatActivity {
                 // exampleList. With fourteen items, valid values run from 0 to 13.
                 ExampleItem_pdd clickedItem = exampleList.get(position);
 
-                // The cast requires ExampleItem_pdd to be Parcelable, or this throws
-                // ClassCastException when a row is tapped. The receiving screen has to read the
+                // ExampleItem_pdd goes in as a Parcelable. The receiving screen has to read the
                 // extra under the same key, "pdd".
-                intent.putExtra("pdd", (Parcelable) clickedItem);
+                intent.putExtra("pdd", clickedItem);
                 startActivity(intent);
 
             }

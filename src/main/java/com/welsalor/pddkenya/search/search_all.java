@@ -3,7 +3,6 @@ package com.welsalor.pddkenya.search;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -58,7 +57,7 @@ public class search_all extends AppCompatActivity {
         // text listener must be added only after the adapter exists.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_all);
-        Toolbar toolBar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolBar = findViewById(R.id.toolbar);
         setSupportActionBar(toolBar);
         // getSupportActionBar() returns the toolbar installed on the line above. Moving
         // setSupportActionBar below this point leaves nothing to configure here.
@@ -194,10 +193,10 @@ public class search_all extends AppCompatActivity {
                 // listener, not the activity.
                 Intent intent = new Intent(search_all.this, search_all2.class);
                 // The key "Example Item" must match, character for character, the key the
-                // receiving activity uses to read the extra. The cast requires ExampleItem to be
-                // Parcelable, or it throws ClassCastException. get(position) throws if position is
-                // outside 0 to size-1, so exampleList must keep the same length as the shown list.
-                intent.putExtra("Example Item", (Parcelable) exampleList.get(position));
+                // receiving activity uses to read the extra. ExampleItem goes in as a Parcelable.
+                // get(position) throws if position is outside 0 to size-1, so exampleList must
+                // keep the same length as the shown list.
+                intent.putExtra("Example Item", exampleList.get(position));
                 startActivity(intent);
             }
         });
