@@ -71,8 +71,7 @@ public class pdd extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
 
-        String unit_ad = getResources().getString(R.string.AdUnitId);
-        adView.setAdUnitId(unit_ad);
+        adView.setAdUnitId(getResources().getString(R.string.AdUnitId));
 
         // The banner that loads is the AdView declared in the layout under R.id.adView. This runs
         // outside the try below, so the layout must contain that view.

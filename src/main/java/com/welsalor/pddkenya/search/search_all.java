@@ -112,9 +112,9 @@ public class search_all extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView adsUnit = new AdView(this);
-        adsUnit.setAdSize(AdSize.BANNER);
-        adsUnit.setAdUnitId(getResources().getString(R.string.AdUnitId));
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getResources().getString(R.string.AdUnitId));
         // The banner that loads the request is the one declared in the layout under this id.
         mAdView = findViewById(R.id.adsView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -212,7 +212,7 @@ public class search_all extends AppCompatActivity {
         // the adapters built on the earlier list.
         exampleList = new ArrayList<>();
         try {
-            settings = getSharedPreferences(PREFS_FILE, 0);
+            settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
             // Part entries carry the whole section text in the last field, so a search matches
             // words deep inside a section. For example, "matatu" matches at least Part I, Part IV
             // and Part XI.
