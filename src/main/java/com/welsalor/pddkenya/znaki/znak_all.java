@@ -41,7 +41,7 @@ public class znak_all extends AppCompatActivity {
     SharedPreferences settings;
     private static final String PREFS_FILE = "pdd";
     private AdView mAdView;
-    String name2 = "";
+    String name = "";
     String sta;
 
     @Override
@@ -108,15 +108,15 @@ public class znak_all extends AppCompatActivity {
         
         try{
             // The "name" extra selects the sign category to list
-            name2 = in.getStringExtra("name");
-            sta = name2;
+            name = in.getStringExtra("name");
+            sta = name;
             // A missing extra (null) or a non-numeric one makes parseInt throw
             // NumberFormatException. The empty catch below then leaves exampleList empty, so the
             // screen shows no rows instead of crashing.
-            int x = Integer.parseInt(name2);
+            int group = Integer.parseInt(name);
             // Any number other than 1 or 2 also leaves the list empty. The two checks are separate
-            // ifs, but x can match at most one of them.
-            if(x == 1){
+            // ifs, but group can match at most one of them.
+            if(group == 1){
 
                 // Each entry is built from the image, the label "Traffic signs", the sign code and
                 // its description. Rows appear in the order they are added here.
@@ -305,7 +305,7 @@ public class znak_all extends AppCompatActivity {
             }
             // List 2 runs from W1 to W38 but leaves out W34 and W35, which are shown in list 1
             // above.
-            if(x == 2){
+            if(group == 2){
 
                 exampleList.add(new ExampleItem(R.drawable.w1, "Traffic signs", "W1",
                         "Sharp left-hand bend ahead."));
